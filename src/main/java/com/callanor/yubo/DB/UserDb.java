@@ -1,6 +1,7 @@
 package com.callanor.yubo.DB;
 
 import org.xutils.DbManager;
+import org.xutils.ex.DbException;
 import org.xutils.x;
 
 public class UserDb {
@@ -9,7 +10,7 @@ public class UserDb {
     /**
      * Builds a new config on each call, always for the same database name and version.
      */
-    public static DbManager getDbManager(){
+    public static DbManager getDbManager() throws DbException {
 
         DbManager.DaoConfig daoConfig = new DbManager.DaoConfig()
                 .setDbName("tianbo.db") //创建数据库的名称
