@@ -38,12 +38,8 @@ public class AppStart {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (list.getChildCount() > 1) {
-                break;
-            }
-        }
+        Ui.waitFor(() -> list.getChildCount() > 1);
+        // The rows' pictures load on xUtils' threads after the rows are shown.
         Thread.sleep(3000);
         shadowOf(Looper.getMainLooper()).idle();
         View decor = activity.getWindow().getDecorView();
