@@ -123,16 +123,22 @@ public class NewFootAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else {
             NewsFootBean.NewslistBean bean = listdata.get(realPosition);
             JiqiaoHolder jiqiaoHolder = (JiqiaoHolder) holder;
-            // Each view is set only when its field is non-empty. An empty field leaves whatever
-            // the holder already shows.
+            // An empty field blanks its view (the picture falls back to moren), so a recycled
+            // holder keeps nothing of its last item.
             if (!TextUtils.isEmpty(bean.getTitle())) {
                 jiqiaoHolder.title.setText(bean.getTitle());
+            } else {
+                jiqiaoHolder.title.setText("");
             }
             if (!TextUtils.isEmpty(bean.getCtime())) {
                 jiqiaoHolder.time.setText(Html.fromHtml(bean.getCtime()));
+            } else {
+                jiqiaoHolder.time.setText("");
             }
             if (!TextUtils.isEmpty(bean.getPicUrl())) {
                 ImageUtil.setImageUrlCorner(mcontext, "http://" + bean.getPicUrl(), R.drawable.moren, jiqiaoHolder.image, null);
+            } else {
+                jiqiaoHolder.image.setImageResource(R.drawable.moren);
             }
         }
     }

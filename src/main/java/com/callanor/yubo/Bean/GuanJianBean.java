@@ -62,7 +62,7 @@ public class GuanJianBean {
         public addressdata address;
     }
 
-    public static class FieldProperty {
+    public static class FieldProperty implements Serializable {
 
         public String entityFieldName;
         public String visible;
@@ -91,7 +91,7 @@ public class GuanJianBean {
         public String controlfieldid;
     }
 
-    public class addressdata{
+    public static class addressdata implements Serializable {
 
         public String province;
         public String city;
@@ -113,7 +113,7 @@ public class GuanJianBean {
         public String isActive;
     }
 
-    public class FilesList{
+    public static class FilesList implements Serializable {
 
         public String id;
         public String name;
@@ -154,7 +154,7 @@ public class GuanJianBean {
         public String decimalPlaces;
         public String isenableFilter;
     }
-    public class ApprovalStepListItem implements Serializable {
+    public static class ApprovalStepListItem implements Serializable {
         public String id;
         /**
          * indexNum is the only numeric field in this file. Everything else arrives as text.

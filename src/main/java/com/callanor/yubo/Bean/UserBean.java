@@ -28,4 +28,8 @@ public class UserBean {
     public void setPassword(String password) {
         this.password = password;
     }
+
+    public String getPassword() {
+        return password;
+    }
 }

@@ -80,8 +80,8 @@ public class CameraHelper {
 
                                     @Override
                                     public void noPermission(List<String> denied, boolean quick) {
-
-
+                                        // Without the camera the page gets null, as on cancel.
+                                        new RecOnCancelListener().onCancel(null);
                                     }
                                 });
                     } else {

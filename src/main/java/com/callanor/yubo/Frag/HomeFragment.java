@@ -58,7 +58,10 @@ public class HomeFragment extends BaseFragment {
         HttpTool.getHttp(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
-
+                // A fragment that has left its activity before the answer has no list to fill.
+                if (getActivity() == null) {
+                    return;
+                }
                 NewsFootBean newsFootBean = new Gson().fromJson(result, NewsFootBean.class);
                 newslist = newsFootBean.getNewslist();
                 // A new adapter is built for every successful response, replacing any earlier one.

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.callanor.yubo.Bean.UserBean;
 import com.callanor.yubo.DB.UserDb;
+import com.callanor.yubo.Tool.PasswordTool;
 import com.callanor.yubo.Tool.SharedPreferencesHelper;
 import com.callanor.yubo.Tool.ToastTool;
 
@@ -73,13 +74,13 @@ public class LoginActivity extends BaseActivity {
     private void login(String phone, String password) {
         try {
             UserBean userBean = UserDb.getDbManager().selector(UserBean.class)
-                    .where("phone", "=", phone).and("password", "=", password).findFirst();
-            if (userBean == null) {
+                    .where("phone", "=", phone).findFirst();
+            if (userBean == null || !PasswordTool.matches(password, userBean.getPassword())) {
                 toastUtil.Short(this, "登录失败").setTextNoImage("登录失败").showBottom(40, this);
                 return;
             }
             SharedPreferencesHelper.putString(this, "PHONE", phone);
-            SharedPreferencesHelper.putString(this, "PASSWORD", password);
+            SharedPreferencesHelper.putString(this, "PASSWORD", userBean.getPassword());
             SharedPreferencesHelper.putBoolean(this, "LOGIN", true);
             MYApplication.islogin = true;
             MYApplication.phones = phone;

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.callanor.yubo.Bean.UserBean;
 import com.callanor.yubo.DB.UserDb;
+import com.callanor.yubo.Tool.PasswordTool;
 import com.callanor.yubo.Tool.SharedPreferencesHelper;
 import com.callanor.yubo.Tool.ToastTool;
 
@@ -74,13 +75,13 @@ public class Registeractivity extends BaseActivity {
 
         UserBean userBean = new UserBean();
         userBean.setUsename(names);
-        userBean.setPassword(passwords);
+        userBean.setPassword(PasswordTool.hash(passwords));
         userBean.setPhone(phones);
 
         try {
             UserDb.getDbManager().save(userBean);
             SharedPreferencesHelper.putString(Registeractivity.this, "PHONE", phones);
-            SharedPreferencesHelper.putString(Registeractivity.this, "PASSWORD", passwords);
+            SharedPreferencesHelper.putString(Registeractivity.this, "PASSWORD", userBean.getPassword());
             MYApplication.islogin = true;
             MYApplication.phones = phones;
             registerTv.setText("");

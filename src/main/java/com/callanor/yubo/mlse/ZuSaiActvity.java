@@ -114,8 +114,8 @@ public class ZuSaiActvity extends BaseActivity {
                 saiHead.setImageResource(R.drawable.yaguan_tou);
                 sai1.setImageResource(R.drawable.yaguan_sai);
                 paai1.setImageResource(R.drawable.yaguan_pai1);
-                pai2.setImageResource(R.drawable.yaguan_pai1);
-                pai3.setImageResource(R.drawable.yaguan_pai1);
+                pai2.setImageResource(R.drawable.yaguan_pai2);
+                pai3.setImageResource(R.drawable.yaguan_pai3);
                 break;
             case 11:
                 title.setText("法甲");

@@ -2,6 +2,7 @@ package com.callanor.yubo.mlse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,9 @@ public class AccountTest {
         Registeractivity activity = register("13800000000", "li", "pw", "pw");
         assertEquals(1, users());
         assertEquals("13800000000", SharedPreferencesHelper.getString(activity, "PHONE", ""));
+        UserBean saved = UserDb.getDbManager().selector(UserBean.class).findFirst();
+        assertNotEquals("pw", saved.getPassword());
+        assertNotEquals("pw", SharedPreferencesHelper.getString(activity, "PASSWORD", "pw"));
         assertFalse(activity.isFinishing());
         Ui.idle(1000);
         assertTrue(activity.isFinishing());

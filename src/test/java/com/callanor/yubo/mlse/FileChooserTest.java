@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebChromeClient;
@@ -91,5 +93,15 @@ public class FileChooserTest {
         assertEquals("content", output.getScheme());
         assertTrue(output.getPath().endsWith(".jpg"));
         assertArrayEquals(new Uri[]{output}, answers.get(0));
+    }
+
+    @Test
+    public void cameraRefusedAnswersNull() {
+        shadowOf(pageAsksForAFile()).clickOnItem(0);
+        Fragment asking = host.getFragmentManager().findFragmentByTag("XXPermissions");
+        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(1, answers.size());
+        assertEquals(null, answers.get(0));
     }
 }
