@@ -1,7 +1,6 @@
 package com.callanor.yubo.Frag;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -18,7 +17,7 @@ public class MineFragment$$ViewBinder<T extends MineFragment> implements ButterK
     // findRequiredView fails with this description if the layout has no such id, so every icon id
     // must exist in fragment_mine.
     view = finder.findRequiredView(source, R.id.nba, "field 'nba' and method 'onViewClicked'");
-    target.nba = (ImageView) finder.castView(view, R.id.nba, "field 'nba'");
+    target.nba = finder.castView(view, R.id.nba, "field 'nba'");
     // DebouncingOnClickListener drops clicks that arrive in quick succession, so one tap starts
     // ZuSaiActvity only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -29,77 +28,77 @@ public class MineFragment$$ViewBinder<T extends MineFragment> implements ButterK
     // Each later block repeats the same pattern: find the view, cast it to ImageView, attach the
     // shared handler.
     view = finder.findRequiredView(source, R.id.cba, "field 'cba' and method 'onViewClicked'");
-    target.cba = (ImageView) finder.castView(view, R.id.cba, "field 'cba'");
+    target.cba = finder.castView(view, R.id.cba, "field 'cba'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.xijia, "field 'xijia' and method 'onViewClicked'");
-    target.xijia = (ImageView) finder.castView(view, R.id.xijia, "field 'xijia'");
+    target.xijia = finder.castView(view, R.id.xijia, "field 'xijia'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.yingchao, "field 'yingchao' and method 'onViewClicked'");
-    target.yingchao = (ImageView) finder.castView(view, R.id.yingchao, "field 'yingchao'");
+    target.yingchao = finder.castView(view, R.id.yingchao, "field 'yingchao'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.yijia, "field 'yijia' and method 'onViewClicked'");
-    target.yijia = (ImageView) finder.castView(view, R.id.yijia, "field 'yijia'");
+    target.yijia = finder.castView(view, R.id.yijia, "field 'yijia'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.ouguan, "field 'ouguan' and method 'onViewClicked'");
-    target.ouguan = (ImageView) finder.castView(view, R.id.ouguan, "field 'ouguan'");
+    target.ouguan = finder.castView(view, R.id.ouguan, "field 'ouguan'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.uefa, "field 'uefa' and method 'onViewClicked'");
-    target.uefa = (ImageView) finder.castView(view, R.id.uefa, "field 'uefa'");
+    target.uefa = finder.castView(view, R.id.uefa, "field 'uefa'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.shiyasai, "field 'shiyasai' and method 'onViewClicked'");
-    target.shiyasai = (ImageView) finder.castView(view, R.id.shiyasai, "field 'shiyasai'");
+    target.shiyasai = finder.castView(view, R.id.shiyasai, "field 'shiyasai'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.dejia, "field 'dejia' and method 'onViewClicked'");
-    target.dejia = (ImageView) finder.castView(view, R.id.dejia, "field 'dejia'");
+    target.dejia = finder.castView(view, R.id.dejia, "field 'dejia'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.zhongchao, "field 'zhongchao' and method 'onViewClicked'");
-    target.zhongchao = (ImageView) finder.castView(view, R.id.zhongchao, "field 'zhongchao'");
+    target.zhongchao = finder.castView(view, R.id.zhongchao, "field 'zhongchao'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.yaguan, "field 'yaguan' and method 'onViewClicked'");
-    target.yaguan = (ImageView) finder.castView(view, R.id.yaguan, "field 'yaguan'");
+    target.yaguan = finder.castView(view, R.id.yaguan, "field 'yaguan'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = finder.findRequiredView(source, R.id.fade, "field 'fade' and method 'onViewClicked'");
-    target.fade = (ImageView) finder.castView(view, R.id.fade, "field 'fade'");
+    target.fade = finder.castView(view, R.id.fade, "field 'fade'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);

@@ -1,8 +1,6 @@
 package com.callanor.yubo.mlse;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -11,8 +9,8 @@ public class AboutActivity$$ViewBinder<T extends AboutActivity> implements Butte
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     // findRequiredView throws if top_back is not in the inflated layout, so the id must stay in
     // activity_about.
-    View view = (View) finder.findRequiredView(source, R.id.top_back, "field 'topBack' and method 'onViewClicked'");
-    target.topBack = (ImageView) finder.castView(view, R.id.top_back, "field 'topBack'");
+    View view = finder.findRequiredView(source, R.id.top_back, "field 'topBack' and method 'onViewClicked'");
+    target.topBack = finder.castView(view, R.id.top_back, "field 'topBack'");
     // The debouncing listener drops a second click that arrives before its reset runs, so a double
     // tap calls finish once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -21,7 +19,7 @@ public class AboutActivity$$ViewBinder<T extends AboutActivity> implements Butte
         target.onViewClicked(clicked);
       }
     });
-    target.topTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.top_title,
+    target.topTitle = finder.castView(finder.findRequiredView(source, R.id.top_title,
         "field 'topTitle'"), R.id.top_title, "field 'topTitle'");
   }
 

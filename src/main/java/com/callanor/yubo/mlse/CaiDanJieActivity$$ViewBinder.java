@@ -1,38 +1,31 @@
 package com.callanor.yubo.mlse;
 
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
-
-import com.google.android.material.navigation.NavigationView;
 
 /**
  * Binds the pager, tab and drawer views. Each lookup throws if its id is missing from the layout.
  */
 public class CaiDanJieActivity$$ViewBinder<T extends CaiDanJieActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
-    target.viewpager = (ViewPager) finder.castView((View) finder.findRequiredView(source, R.id.viewpager,
+    target.viewpager = finder.castView(finder.findRequiredView(source, R.id.viewpager,
         "field 'viewpager'"), R.id.viewpager, "field 'viewpager'");
-    target.mainRadbtn1 = (RadioButton) finder.castView((View) finder.findRequiredView(source, R.id.main_radbtn1,
+    target.mainRadbtn1 = finder.castView(finder.findRequiredView(source, R.id.main_radbtn1,
         "field 'mainRadbtn1'"), R.id.main_radbtn1, "field 'mainRadbtn1'");
-    target.mainRadbtn2 = (RadioButton) finder.castView((View) finder.findRequiredView(source, R.id.main_radbtn2,
+    target.mainRadbtn2 = finder.castView(finder.findRequiredView(source, R.id.main_radbtn2,
         "field 'mainRadbtn2'"), R.id.main_radbtn2, "field 'mainRadbtn2'");
-    target.mainRadbtn3 = (RadioButton) finder.castView((View) finder.findRequiredView(source, R.id.main_radbtn3,
+    target.mainRadbtn3 = finder.castView(finder.findRequiredView(source, R.id.main_radbtn3,
         "field 'mainRadbtn3'"), R.id.main_radbtn3, "field 'mainRadbtn3'");
-    target.mainRadiogroup = (RadioGroup) finder.castView((View) finder.findRequiredView(source, R.id.main_radiogroup,
+    target.mainRadiogroup = finder.castView(finder.findRequiredView(source, R.id.main_radiogroup,
         "field 'mainRadiogroup'"), R.id.main_radiogroup, "field 'mainRadiogroup'");
-    target.navigationView = (NavigationView) finder.castView((View) finder.findRequiredView(source, R.id.navigation_view,
+    target.navigationView = finder.castView(finder.findRequiredView(source, R.id.navigation_view,
         "field 'navigationView'"), R.id.navigation_view, "field 'navigationView'");
-    target.drawerLayout = (DrawerLayout) finder.castView((View) finder.findRequiredView(source, R.id.drawer_layout,
+    target.drawerLayout = finder.castView(finder.findRequiredView(source, R.id.drawer_layout,
         "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'");
     // cehua is not stored in a field. It only gets the click listener that toggles the drawer.
-    View view = (View) finder.findRequiredView(source, R.id.cehua, "method 'onViewClicked'");
+    View view = finder.findRequiredView(source, R.id.cehua, "method 'onViewClicked'");
     // The debouncing listener ignores a click that arrives before its reset. A double tap
     // therefore toggles the drawer once rather than opening and closing it.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,9 +1,6 @@
 package com.callanor.yubo.mlse;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -12,23 +9,23 @@ public class FeedActivity$$ViewBinder<T extends FeedActivity> implements ButterK
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     // The same view is stored in the field and given the listener. A missing top_back throws
     // during bind.
-    View view = (View) finder.findRequiredView(source, R.id.top_back, "field 'topBack' and method 'onViewClicked'");
-    target.topBack = (ImageView) finder.castView(view, R.id.top_back, "field 'topBack'");
+    View view = finder.findRequiredView(source, R.id.top_back, "field 'topBack' and method 'onViewClicked'");
+    target.topBack = finder.castView(view, R.id.top_back, "field 'topBack'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.topTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.top_title,
+    target.topTitle = finder.castView(finder.findRequiredView(source, R.id.top_title,
         "field 'topTitle'"), R.id.top_title, "field 'topTitle'");
-    target.fankuiYijian = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.fankui_yijian,
+    target.fankuiYijian = finder.castView(finder.findRequiredView(source, R.id.fankui_yijian,
         "field 'fankuiYijian'"), R.id.fankui_yijian, "field 'fankuiYijian'");
-    target.fankuiPhone = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.fankui_phone,
+    target.fankuiPhone = finder.castView(finder.findRequiredView(source, R.id.fankui_phone,
         "field 'fankuiPhone'"), R.id.fankui_phone, "field 'fankuiPhone'");
     // submit and top_back share onViewClicked, which switches on the clicked view's id.
-    View submitView = (View) finder.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
-    target.submit = (TextView) finder.castView(submitView, R.id.submit, "field 'submit'");
+    View submitView = finder.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
+    target.submit = finder.castView(submitView, R.id.submit, "field 'submit'");
     // Debouncing drops a quick second click, on top of the disabled state that onViewClicked sets
     // after a valid submit.
     submitView.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +34,7 @@ public class FeedActivity$$ViewBinder<T extends FeedActivity> implements ButterK
         target.onViewClicked(clicked);
       }
     });
-    target.loginBtnLoading = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.login_btn_loading,
+    target.loginBtnLoading = finder.castView(finder.findRequiredView(source, R.id.login_btn_loading,
         "field 'loginBtnLoading'"), R.id.login_btn_loading, "field 'loginBtnLoading'");
   }
 

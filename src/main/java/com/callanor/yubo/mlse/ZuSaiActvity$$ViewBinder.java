@@ -1,9 +1,6 @@
 package com.callanor.yubo.mlse;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -11,33 +8,33 @@ import butterknife.internal.DebouncingOnClickListener;
 public class ZuSaiActvity$$ViewBinder<T extends ZuSaiActvity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, R.id.sai, "field 'sai' and method 'onViewClicked'");
-    target.sai = (TextView) finder.castView(view, R.id.sai, "field 'sai'");
+    view = finder.findRequiredView(source, R.id.sai, "field 'sai' and method 'onViewClicked'");
+    target.sai = finder.castView(view, R.id.sai, "field 'sai'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.pai, "field 'pai' and method 'onViewClicked'");
-    target.pai = (TextView) finder.castView(view, R.id.pai, "field 'pai'");
+    view = finder.findRequiredView(source, R.id.pai, "field 'pai' and method 'onViewClicked'");
+    target.pai = finder.castView(view, R.id.pai, "field 'pai'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.line1 = (View) finder.findRequiredView(source, R.id.line1, "field 'line1'");
-    target.line2 = (View) finder.findRequiredView(source, R.id.line2, "field 'line2'");
-    target.sai1 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.sai1, "field 'sai1'"), R.id.sai1, "field 'sai1'");
-    target.sai2 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.sai2, "field 'sai2'"), R.id.sai2, "field 'sai2'");
-    target.sai3 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.sai3, "field 'sai3'"), R.id.sai3, "field 'sai3'");
-    target.saiLayoiut = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.sai_layoiut, "field 'saiLayoiut'"), R.id.sai_layoiut, "field 'saiLayoiut'");
-    target.paai1 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.paai1, "field 'paai1'"), R.id.paai1, "field 'paai1'");
-    target.pai2 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.pai2, "field 'pai2'"), R.id.pai2, "field 'pai2'");
-    target.pai3 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.pai3, "field 'pai3'"), R.id.pai3, "field 'pai3'");
-    target.paiLayoiut = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.pai_layoiut, "field 'paiLayoiut'"), R.id.pai_layoiut, "field 'paiLayoiut'");
-    target.saiHead = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.sai_head, "field 'saiHead'"), R.id.sai_head, "field 'saiHead'");
-    target.pai4 = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.pai4, "field 'pai4'"), R.id.pai4, "field 'pai4'");
-    target.title = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
+    target.line1 = finder.findRequiredView(source, R.id.line1, "field 'line1'");
+    target.line2 = finder.findRequiredView(source, R.id.line2, "field 'line2'");
+    target.sai1 = finder.castView(finder.findRequiredView(source, R.id.sai1, "field 'sai1'"), R.id.sai1, "field 'sai1'");
+    target.sai2 = finder.castView(finder.findRequiredView(source, R.id.sai2, "field 'sai2'"), R.id.sai2, "field 'sai2'");
+    target.sai3 = finder.castView(finder.findRequiredView(source, R.id.sai3, "field 'sai3'"), R.id.sai3, "field 'sai3'");
+    target.saiLayoiut = finder.castView(finder.findRequiredView(source, R.id.sai_layoiut, "field 'saiLayoiut'"), R.id.sai_layoiut, "field 'saiLayoiut'");
+    target.paai1 = finder.castView(finder.findRequiredView(source, R.id.paai1, "field 'paai1'"), R.id.paai1, "field 'paai1'");
+    target.pai2 = finder.castView(finder.findRequiredView(source, R.id.pai2, "field 'pai2'"), R.id.pai2, "field 'pai2'");
+    target.pai3 = finder.castView(finder.findRequiredView(source, R.id.pai3, "field 'pai3'"), R.id.pai3, "field 'pai3'");
+    target.paiLayoiut = finder.castView(finder.findRequiredView(source, R.id.pai_layoiut, "field 'paiLayoiut'"), R.id.pai_layoiut, "field 'paiLayoiut'");
+    target.saiHead = finder.castView(finder.findRequiredView(source, R.id.sai_head, "field 'saiHead'"), R.id.sai_head, "field 'saiHead'");
+    target.pai4 = finder.castView(finder.findRequiredView(source, R.id.pai4, "field 'pai4'"), R.id.pai4, "field 'pai4'");
+    target.title = finder.castView(finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
   }
 
   @Override public void unbind(T target) {
