@@ -97,8 +97,7 @@ public class NewFootAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (mHeaderView != null && viewType == TYPE_HEADER) {
-            HeadHolder holder = new HeadHolder(mHeaderView);
-            return holder;
+            return new HeadHolder(mHeaderView);
         }
         // The click listener is handed over when the holder is created. Holders made before
         // setOnItemClickListener keep the old listener.
@@ -113,7 +112,7 @@ public class NewFootAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The header always shows the one local banner drawable. Taps on the banner do nothing.
         if (mHeaderView != null && type == TYPE_HEADER) {
             HeadHolder headHolder = (HeadHolder) holder;
-            BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, (float) 320.0, (float) 640.0);
+            BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, 320f, 640f);
             headHolder.banner.setData(localImageSize, ImageView.ScaleType.CENTER_CROP, R.drawable.banner3);
             headHolder.banner.setDelegate(new BGABanner.Delegate<ImageView, String>() {
                 @Override

@@ -121,16 +121,14 @@ public class CameraHelper {
     public Uri fileUri;
 
     public void toCamera(Activity activity) {
-        Intent intent;
-        Intent imageCaptureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent = new Intent();
+        Intent intent = new Intent();
         intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
         File file = TbFileUtil.getImgFile(activity.getApplicationContext());
         // The camera writes the photo to this Uri. It must be stored before starting the activity,
         // because the result only reports success.
         fileUri = TbFileUtil.getFileUri(activity, file);
         // The read-grant flag is added only from API 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);

@@ -26,7 +26,7 @@ public class TbFileUtil {
      * From API 24 a content Uri of the manifest's FileProvider, below it a file Uri.
      */
     public static Uri getFileUri(Activity activity, File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
         }
         return Uri.fromFile(file);

@@ -15,8 +15,7 @@ public class UserDb {
         DbManager.DaoConfig daoConfig = new DbManager.DaoConfig()
                 .setDbName("tianbo.db") //创建数据库的名称
                 .setDbVersion(1); //数据库版本号
-        DbManager dbManager = x.getDb(daoConfig);
-        return dbManager;
+        return x.getDb(daoConfig);
     }
 
 

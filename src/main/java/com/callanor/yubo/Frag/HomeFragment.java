@@ -41,8 +41,7 @@ public class HomeFragment extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // recyclerView is assigned by this bind, so it must run before setLayoutManager.
         ButterKnife.bind(this, view);
-        DoemLayouttManager manager = new DoemLayouttManager(getActivity(), 1);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new DoemLayouttManager(getActivity(), 1));
         // The request is asynchronous. The RecyclerView has no adapter until a successful response
         // arrives.
         getData();
@@ -62,8 +61,7 @@ public class HomeFragment extends BaseFragment {
                 if (getActivity() == null) {
                     return;
                 }
-                NewsFootBean newsFootBean = new Gson().fromJson(result, NewsFootBean.class);
-                newslist = newsFootBean.getNewslist();
+                newslist = new Gson().fromJson(result, NewsFootBean.class).getNewslist();
                 // A new adapter is built for every successful response, replacing any earlier one.
                 adapter = new NewFootAdapter(getActivity(), newslist);
                 // With a null parent and attachToRoot false, the header is inflated detached and

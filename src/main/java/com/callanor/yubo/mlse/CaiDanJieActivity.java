@@ -26,7 +26,6 @@ import com.callanor.yubo.Tool.ToastTool;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Hosts three tabbed fragments in a ViewPager plus a navigation drawer. The radio group and the
@@ -89,7 +88,7 @@ public class CaiDanJieActivity extends BaseActivity implements ViewPager.OnPageC
         // The header is inflated in code, so its login view is found here by hand rather than
         // bound. unbind does not clear it.
         View headerView = navigationView.inflateHeaderView(R.layout.head_cehualan);
-        login = (TextView) headerView.findViewById(R.id.login);
+        login = headerView.findViewById(R.id.login);
         login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class CaiDanJieActivity extends BaseActivity implements ViewPager.OnPageC
                     startActivity(intent);
                 }
                 if (item.getItemId() == R.id.cleardata) {
-                    CleanDataTool.clearAllCache(Objects.requireNonNull(CaiDanJieActivity.this));
+                    CleanDataTool.clearAllCache(CaiDanJieActivity.this);
                     // The toast shows 500 ms later, after closeDrawers below has already run.
                     handler.postDelayed(new Runnable() {
                         @Override

@@ -66,8 +66,7 @@ public class FeedActivity extends BaseActivity {
                     submit.setEnabled(false);
                     loginBtnLoading.setVisibility(View.VISIBLE);
                     Animation animation = AnimationUtils.loadAnimation(this, R.anim.loadanim);
-                    LinearInterpolator lin = new LinearInterpolator();
-                    animation.setInterpolator(lin);
+                    animation.setInterpolator(new LinearInterpolator());
                     if (animation != null) {
                         loginBtnLoading.startAnimation(animation);
                     }

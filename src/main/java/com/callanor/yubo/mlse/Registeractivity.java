@@ -99,8 +99,7 @@ public class Registeractivity extends BaseActivity {
                     registerLoading.clearAnimation();
                     registerLoading.setVisibility(View.GONE);
                     registerTv.setText("注册");
-                    Intent intent = new Intent();
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, new Intent());
                     finish();
                 }
             }, 1000);
