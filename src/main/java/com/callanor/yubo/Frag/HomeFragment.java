@@ -66,8 +66,8 @@ public class HomeFragment extends BaseFragment {
                 adapter = new NewFootAdapter(getActivity(), newslist);
                 // With a null parent and attachToRoot false, the header is inflated detached and
                 // its root layout params are not applied.
-                View viewquality = LayoutInflater.from(getActivity()).inflate(R.layout.home_top, null, false);
-                adapter.setHeaderView(viewquality);
+                View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.home_top, null, false);
+                adapter.setHeaderView(headerView);
                 adapter.setOnItemClickListener(new NewFootAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClicked(View view, int position) {

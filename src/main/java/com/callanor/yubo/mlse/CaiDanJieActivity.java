@@ -53,7 +53,7 @@ public class CaiDanJieActivity extends BaseActivity implements ViewPager.OnPageC
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        initFragmetList();
+        initFragmentList();
         handler = new Handler();
         adapter = new PageAdapter(getSupportFragmentManager(), fragments);
         // With three pages, a limit of 3 keeps every page in memory, so switching tabs does not
@@ -61,7 +61,7 @@ public class CaiDanJieActivity extends BaseActivity implements ViewPager.OnPageC
         viewpager.setOffscreenPageLimit(3);
         viewpager.setAdapter(adapter);
         viewpager.setOnPageChangeListener(this);
-        // Button order must match fragment order in initFragmetList: button 1 goes to page 0,
+        // Button order must match fragment order in initFragmentList: button 1 goes to page 0,
         // button 2 to page 1, button 3 to page 2.
         mainRadbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class CaiDanJieActivity extends BaseActivity implements ViewPager.OnPageC
     /**
      * List order sets page order: home, new, mine.
      */
-    public void initFragmetList() {
+    public void initFragmentList() {
         HomeFragment homeFragment = new HomeFragment();
         NewFragment newFragment = new NewFragment();
         MineFragment mineFragment = new MineFragment();

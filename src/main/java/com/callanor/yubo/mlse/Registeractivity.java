@@ -111,20 +111,20 @@ public class Registeractivity extends BaseActivity {
     }
 
     // True when no user with this phone number is stored yet.
-    private boolean ishave() {
-        boolean ishave = true;
+    private boolean isNewPhone() {
+        boolean isNewPhone = true;
 
         try {
-            List<UserBean> userBean = UserDb.getDbManager().selector(UserBean.class).where("phone", "=", phones).findAll();
-            if (userBean == null || userBean.size() == 0) {
-                ishave = true;
+            List<UserBean> users = UserDb.getDbManager().selector(UserBean.class).where("phone", "=", phones).findAll();
+            if (users == null || users.size() == 0) {
+                isNewPhone = true;
             } else {
-                ishave = false;
+                isNewPhone = false;
             }
         } catch (DbException e) {
             e.printStackTrace();
         }
-        return ishave;
+        return isNewPhone;
     }
 
 
@@ -153,7 +153,7 @@ public class Registeractivity extends BaseActivity {
                 toastUtil.Short(this, "请输入确认密码").setTextNoImage("请输入确认密码").showBottom(40, this);
                 return;
             }
-            if (!ishave()) {
+            if (!isNewPhone()) {
                 toastUtil.Short(this, "手机号已被注册").setTextNoImage("手机号已被注册").showBottom(40, this);
                 return;
             }

@@ -18,11 +18,11 @@ public class ZuSaiActvity extends BaseActivity {
     ImageView sai1;
     ImageView sai2;
     ImageView sai3;
-    LinearLayout saiLayoiut;
-    ImageView paai1;
+    LinearLayout saiLayout;
+    ImageView pai1;
     ImageView pai2;
     ImageView pai3;
-    LinearLayout paiLayoiut;
+    LinearLayout paiLayout;
     ImageView saiHead;
     ImageView pai4;
     TextView title;
@@ -41,7 +41,7 @@ public class ZuSaiActvity extends BaseActivity {
                 sai1.setImageResource(R.drawable.nba_sai_1);
                 sai2.setImageResource(R.drawable.nba_sai_2);
                 sai3.setImageResource(R.drawable.nba_sai_3);
-                paai1.setImageResource(R.drawable.nba_pai1);
+                pai1.setImageResource(R.drawable.nba_pai1);
                 pai2.setImageResource(R.drawable.nba_pai2);
                 pai3.setImageResource(R.drawable.nba_pai3);
                 break;
@@ -50,41 +50,41 @@ public class ZuSaiActvity extends BaseActivity {
                 saiHead.setImageResource(R.drawable.cba_tou);
                 sai1.setImageResource(R.drawable.cba_sai);
                 sai2.setImageResource(R.drawable.cba_sai2);
-                paai1.setImageResource(R.drawable.cba_pai);
+                pai1.setImageResource(R.drawable.cba_pai);
                 break;
             case 2:
                 title.setText("西甲");
                 saiHead.setImageResource(R.drawable.xijia_tou);
                 sai1.setImageResource(R.drawable.xijia_sai);
                 sai2.setImageResource(R.drawable.xijia_sai2);
-                paai1.setImageResource(R.drawable.xijia_pai);
+                pai1.setImageResource(R.drawable.xijia_pai);
                 break;
             case 3:
                 title.setText("英超");
                 saiHead.setImageResource(R.drawable.yingchao_tou);
                 sai1.setImageResource(R.drawable.yingchao_sai);
                 sai2.setImageResource(R.drawable.yingchao_sai2);
-                paai1.setImageResource(R.drawable.yingchao_pai);
+                pai1.setImageResource(R.drawable.yingchao_pai);
                 pai2.setImageResource(R.drawable.yingchao_pai2);
                 break;
             case 4:
                 title.setText("意甲");
                 saiHead.setImageResource(R.drawable.yijia_tou);
                 sai1.setImageResource(R.drawable.yijia_sai);
-                paai1.setImageResource(R.drawable.yijia_pai);
+                pai1.setImageResource(R.drawable.yijia_pai);
                 break;
             case 5:
                 title.setText("欧冠");
                 saiHead.setImageResource(R.drawable.ouguan_tou);
                 sai1.setImageResource(R.drawable.ouguan_sai);
-                paai1.setImageResource(R.drawable.ouguan_pai1);
+                pai1.setImageResource(R.drawable.ouguan_pai1);
                 pai2.setImageResource(R.drawable.ouguan_pai2);
                 break;
             case 6:
                 title.setText("欧洲杯");
                 saiHead.setImageResource(R.drawable.uefa_tou);
                 sai1.setImageResource(R.drawable.uefa_sai);
-                paai1.setImageResource(R.drawable.uefa_pai1);
+                pai1.setImageResource(R.drawable.uefa_pai1);
                 pai2.setImageResource(R.drawable.uefa_pai2);
                 pai3.setImageResource(R.drawable.uefa_pai3);
                 pai4.setImageResource(R.drawable.uefa_pai4);
@@ -93,7 +93,7 @@ public class ZuSaiActvity extends BaseActivity {
                 title.setText("世亚冠");
                 saiHead.setImageResource(R.drawable.shiyasai_tou);
                 sai1.setImageResource(R.drawable.shiyasai);
-                paai1.setImageResource(R.drawable.shiyasai_pai1);
+                pai1.setImageResource(R.drawable.shiyasai_pai1);
                 pai2.setImageResource(R.drawable.shiyasai_pai2);
                 pai3.setImageResource(R.drawable.shiyasai_pai3);
                 break;
@@ -101,19 +101,19 @@ public class ZuSaiActvity extends BaseActivity {
                 title.setText("德甲");
                 saiHead.setImageResource(R.drawable.dejia_tou);
                 sai1.setImageResource(R.drawable.dejia_sai);
-                paai1.setImageResource(R.drawable.dejia_pai);
+                pai1.setImageResource(R.drawable.dejia_pai);
                 break;
             case 9:
                 title.setText("中超");
                 saiHead.setImageResource(R.drawable.zhongchao_tou);
                 sai1.setImageResource(R.drawable.zhongchao_sai);
-                paai1.setImageResource(R.drawable.zhongchao_pai);
+                pai1.setImageResource(R.drawable.zhongchao_pai);
                 break;
             case 10:
                 title.setText("亚冠");
                 saiHead.setImageResource(R.drawable.yaguan_tou);
                 sai1.setImageResource(R.drawable.yaguan_sai);
-                paai1.setImageResource(R.drawable.yaguan_pai1);
+                pai1.setImageResource(R.drawable.yaguan_pai1);
                 pai2.setImageResource(R.drawable.yaguan_pai2);
                 pai3.setImageResource(R.drawable.yaguan_pai3);
                 break;
@@ -121,7 +121,7 @@ public class ZuSaiActvity extends BaseActivity {
                 title.setText("法甲");
                 saiHead.setImageResource(R.drawable.fajia_tou);
                 sai1.setImageResource(R.drawable.fajia_sai);
-                paai1.setImageResource(R.drawable.fajia_pai);
+                pai1.setImageResource(R.drawable.fajia_pai);
                 break;
         }
     }
@@ -131,14 +131,14 @@ public class ZuSaiActvity extends BaseActivity {
             case R.id.sai:
                 line1.setVisibility(View.VISIBLE);
                 line2.setVisibility(View.INVISIBLE);
-                saiLayoiut.setVisibility(View.VISIBLE);
-                paiLayoiut.setVisibility(View.GONE);
+                saiLayout.setVisibility(View.VISIBLE);
+                paiLayout.setVisibility(View.GONE);
                 break;
             case R.id.pai:
                 line1.setVisibility(View.INVISIBLE);
                 line2.setVisibility(View.VISIBLE);
-                saiLayoiut.setVisibility(View.GONE);
-                paiLayoiut.setVisibility(View.VISIBLE);
+                saiLayout.setVisibility(View.GONE);
+                paiLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }
