@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 6 and 7: register, log in, and the drawer header showing the phone. */
+/** Register, log in, and the drawer header showing the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Jobs 8 to 11: the drawer's feedback, clear cache, version and about items. */
+/** The drawer's feedback, clear cache, version and about items. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerItemsTest {
 

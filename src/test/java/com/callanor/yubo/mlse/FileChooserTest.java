@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 12: a page's file request goes to the camera or the gallery, and the page gets the Uri. */
+/** A page's file request goes to the camera or the gallery, and the page gets the Uri. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FileChooserTest.ShadowFileChooserParams.class)
 public class FileChooserTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.FileReader;
 import java.net.ServerSocket;
 
-/** Job 3: the home page lists the news server's items under the banner (stubs/news_server.py). */
+/** The home page lists the news server's items under the banner (stubs/news_server.py). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the league grid opens each league's screen, whose two tabs switch. */
+/** The league grid opens each league's screen, whose two tabs switch. */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the three pages kept in step with the tabs, and the drawer button. */
+/** The three pages kept in step with the tabs, and the drawer button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final CaiDanJieActivity activity = Robolectric.buildActivity(CaiDanJieActivity.class).setup().get();
