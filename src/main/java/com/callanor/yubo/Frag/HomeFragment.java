@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
@@ -12,7 +13,6 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.callanor.yubo.Adapter.NewFootAdapter;
 import com.callanor.yubo.Bean.NewsFootBean;
-import com.callanor.yubo.Manager.DoemLayouttManager;
 import com.callanor.yubo.Tool.HttpTool;
 import com.callanor.yubo.mlse.R;
 
@@ -41,7 +41,7 @@ public class HomeFragment extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // recyclerView is assigned by this bind, so it must run before setLayoutManager.
         ButterKnife.bind(this, view);
-        recyclerView.setLayoutManager(new DoemLayouttManager(getActivity(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // The request is asynchronous. The RecyclerView has no adapter until a successful response
         // arrives.
         getData();
